@@ -21,11 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
  * registry, not when this class loads.
  */
 public class MikeysEpicModModBlocks {
-	/**
-	 * The namespace must be the same string as the one in MikeysEpicModModEntities, or the two
-	 * sets of ids end up under different namespaces.
-	 */
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "sample_epic_mod");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "mikeys_epic_mod");
 	public static final RegistryObject<Block> BURNING_BLOCK = REGISTRY.register("burning_block", () -> new BurningBlockBlock());
 	public static final RegistryObject<Block> BLOK_BLOCK = REGISTRY.register("blok_block", () -> new BlokBlockBlock());
 

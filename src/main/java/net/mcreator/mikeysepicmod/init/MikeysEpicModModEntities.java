@@ -30,12 +30,12 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MikeysEpicModModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "sample_epic_mod");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mikeys_epic_mod");
 	/**
 	 * Projectile types use MISC, update every tick (interval 1) and get velocity updates, so
 	 * client motion follows the server closely. Mob types below use interval 3.
 	 */
-	public static final RegistryObject<EntityType<MikeysHammerEntity>> MIKEYS_HAMMER = register("projectile_sample_hammer",
+	public static final RegistryObject<EntityType<MikeysHammerEntity>> MIKEYS_HAMMER = register("projectile_mikeys_hammer",
 			EntityType.Builder.<MikeysHammerEntity>m_20704_(MikeysHammerEntity::new, MobCategory.MISC).setCustomClientFactory(MikeysHammerEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FlamethrowerEntity>> FLAMETHROWER = register("projectile_flamethrower",

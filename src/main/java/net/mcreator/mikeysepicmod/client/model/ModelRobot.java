@@ -1,0 +1,14 @@
+package net.mcreator.mikeysepicmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelRobot<T extends Entity> extends ModelAzud<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mikeys_epic_mod", "modelrobot"), "main");
+
+	public ModelRobot(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+
+public class Arrow extends AbstractArrow {
+	public Arrow(EntityType<? extends Arrow> type, Level level) { super(type, level); }
+	public Arrow(Level level, LivingEntity shooter) { super(EntityType.f_20548_, shooter, level); }
+}
