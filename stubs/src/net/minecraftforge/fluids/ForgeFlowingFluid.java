@@ -13,8 +13,16 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5613_() { return properties.flowingFluid.get(); }
 	public Fluid m_5615_() { return properties.stillFluid.get(); }
-	public Item m_6859_() { return properties.bucket == null ? null : properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block == null ? null : properties.block.get().m_49966_(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return true; }
+	}
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return false; }
+	}
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> stillFluid, flowingFluid;

@@ -29,6 +29,11 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
 	public static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, Supplier<? extends ItemProjectileEntity> projectile) {
 		if (!world.f_46443_) {
 			ItemProjectileEntity shot = projectile.get();
