@@ -34,7 +34,6 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.FEATURES);
 	private static final IEventBus FORGE_BUS = new IEventBus();
-	private static Dist loaded;
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryName() + ": " + registry.getKeys()));
@@ -44,10 +43,7 @@ public class ModLoader {
 		System.out.println("renderers: " + ids(RENDERERS.keySet()));
 		System.out.println("model layers: " + LAYERS.keySet());
 	}
-	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null)
-			return;
-		loaded = dist;
+	public static void load(Dist dist) throws Exception {
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)

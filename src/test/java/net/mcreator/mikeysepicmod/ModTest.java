@@ -38,9 +38,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -72,7 +72,6 @@ class ModTest {
 	void loadingRegistersEveryInitIdUnderTheModsNamespace() {
 		assertEquals(List.of(7, 29, 14, 2, 1, 1, 1), List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES, ForgeRegistries.PARTICLE_TYPES,
 				ForgeRegistries.FEATURES).stream().map(registry -> registry.getKeys().stream().allMatch(id -> id.m_135827_().equals(MikeysEpicModMod.MODID)) ? registry.getKeys().size() : -1).toList());
-		assertEquals(MikeysEpicModModEntities.MIKEYS_HAMMER.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("mikeys_epic_mod:projectile_mikeys_hammer")));
 		for (String id : List.of("burning_block", "blok_block", "blok_brute_block", "blok_block_green", "soul_magma_block", "magma_head"))
 			assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(MikeysEpicModMod.MODID, id)), ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(MikeysEpicModMod.MODID, id))).m_40614_());
 		var tab = CreativeModeTabRegistry.getTab(new ResourceLocation(MikeysEpicModMod.MODID, "mikeys_weapons"));
@@ -139,10 +138,10 @@ class ModTest {
 			var weapon = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MikeysEpicModMod.MODID, weapons.get(i)));
 			weapon.m_7203_(client, player, InteractionHand.MAIN_HAND);
 			weapon.m_7203_(server, player, InteractionHand.MAIN_HAND);
-			List<Projectile> shots = server.m_6443_(Projectile.class, AROUND, e -> true);
+			List<AbstractArrow> shots = server.m_6443_(AbstractArrow.class, AROUND, e -> true);
 			Vec3 motion = shots.get(0).m_20184_().m_82541_(), look = player.m_20154_();
-			assertEquals(List.of(1, 0, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MikeysEpicModMod.MODID, "projectile_" + weapons.get(i))), player, shown.get(i)), List.of(shots.size(),
-					client.m_6443_(Projectile.class, AROUND, e -> true).size(), shots.get(0).m_6095_(), shots.get(0).m_19749_(), ((ItemSupplier) shots.get(0)).m_7846_().m_41720_()));
+			assertEquals(List.of(1, 0, ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(MikeysEpicModMod.MODID, "projectile_" + weapons.get(i))), player, shown.get(i), AbstractArrow.Pickup.DISALLOWED), List.of(shots.size(),
+					client.m_6443_(AbstractArrow.class, AROUND, e -> true).size(), shots.get(0).m_6095_(), shots.get(0).m_19749_(), ((ItemSupplier) shots.get(0)).m_7846_().m_41720_(), shots.get(0).f_36705_));
 			assertEquals(0, Math.abs(motion.f_82479_ - look.f_82479_) + Math.abs(motion.f_82480_ - look.f_82480_) + Math.abs(motion.f_82481_ - look.f_82481_), 1e-6);
 		}
 	}

@@ -37,6 +37,7 @@ public abstract class ItemProjectileEntity extends AbstractArrow implements Item
 	public static InteractionResultHolder<ItemStack> shoot(Level world, Player entity, InteractionHand hand, Supplier<? extends ItemProjectileEntity> projectile) {
 		if (!world.f_46443_) {
 			ItemProjectileEntity shot = projectile.get();
+			shot.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			Vec3 look = entity.m_20154_();
 			shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
 			world.m_7967_(shot);
