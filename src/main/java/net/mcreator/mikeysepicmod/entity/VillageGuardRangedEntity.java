@@ -91,7 +91,7 @@ public class VillageGuardRangedEntity extends PathfinderMob implements RangedAtt
 			protected double m_6639_(LivingEntity entity) {
 				// Worked number: if m_20205_ gives 0.6 for both the guard and the target, this is
 				// 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Priorities 2 to 21 come after the two attack goals. Target-picking goals go to f_21346_
@@ -150,23 +150,23 @@ public class VillageGuardRangedEntity extends PathfinderMob implements RangedAtt
 	public SoundEvent m_7515_() {
 		// A ResourceLocation with no namespace resolves under "minecraft". The lookup is repeated
 		// on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Volume 0.15, pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -189,7 +189,7 @@ public class VillageGuardRangedEntity extends PathfinderMob implements RangedAtt
 		double d3 = target.m_20189_() - this.m_20189_();
 		// Adds upward lift of 0.2 per block of horizontal distance to offset the drop. For
 		// example, a target 10 blocks away gives 2.0 extra. Speed is 1.6 and spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F, 12.0F);
+		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 		f_19853_.m_7967_(entityarrow);
 	}
 

@@ -80,10 +80,10 @@ public class MikeysEpicModModEntities {
 
 	/**
 	 * The builder is made when this class loads, but m_20712_ runs only inside the supplier, at
-	 * registry time. The cast is unchecked because the builder already carries T.
+	 * registry time.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
