@@ -160,7 +160,7 @@ public class VillageGuardRangedEntity extends PathfinderMob implements RangedAtt
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
+	public SoundEvent m_7975_(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
@@ -180,17 +180,17 @@ public class VillageGuardRangedEntity extends PathfinderMob implements RangedAtt
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		// A new Arrow is created for every shot and owned by this mob.
-		Arrow entityarrow = new Arrow(f_19853_, this);
+		Arrow arrow = new Arrow(f_19853_, this);
 		// Aims 1.1 below the target's m_20186_() + m_20192_() sum.
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// Adds upward lift of 0.2 per block of horizontal distance to offset the drop. For
 		// example, a target 10 blocks away gives 2.0 extra. Speed is 1.6 and spread is 12.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		f_19853_.m_7967_(entityarrow);
+		arrow.m_6686_(dx, aimY - arrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		f_19853_.m_7967_(arrow);
 	}
 
 	/**
